@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.evsavel.app.utils.SharedPreferenceManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.inject.Inject;
+
+/**
+ * A sid is vid + local timestamp + searchType, and the latest one is kept in preferences under
+ * "sid".
+ */
+public final class SidGenerator {
+
+    private final SharedPreferenceManager sharedPreferences;
+    private final VidGenerator vidGenerator;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    @Inject
+    public SidGenerator(SharedPreferenceManager sharedPreferences, VidGenerator vidGenerator) {
+        super();
+        NullChecks.checkParameter(sharedPreferences, "sharedPreferences");
+        NullChecks.checkParameter(vidGenerator, "vidGenerator");
+        this.sharedPreferences = sharedPreferences;
+        this.vidGenerator = vidGenerator;
+    }
+
+    public final String generate(String searchType) {
+        NullChecks.checkParameter(searchType, "searchType");
+        String date = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date());
+        // The parts are joined with no separator. For example, vid "abc" and type "hotel" give
+        // "abc" + timestamp + "hotel".
+        String sid = vidGenerator.getVid() + date + searchType;
+        // Every call overwrites the stored sid, so the most recent search type wins.
+        sharedPreferences.write("sid", sid);
+        return sid;
+    }
+
+    // The default sid is generated (and stored) before the stored value is read.
+    public final String read() {
+        String sid = sharedPreferences.read("sid", generate("app-hotel-metasearch"));
+        NullChecks.checkValue(sid, "sharedPreferences.read(S…earchParams.META_SEARCH))");
+        return sid;
+    }
+
+    public static final Companion Companion;
+}
