@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evsavel.app.base.executor.MainThread;
 import com.evsavel.app.databases.EagleDbHelper;
 import com.evsavel.app.utils.SharedPreferenceManager;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evsavel.app.base.executor.ThreadExecutor;
+import com.evsavel.app.base.interactors.Interactor;
+import com.evsavel.app.data.accounts.UserAccountsRepository;
+import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
@@ -76,17 +80,17 @@ public final class RegisterLocalCityFences implements Interactor {
             for (ToursFencingFeaturedFlag flag : list) {
                 // areEqual lets a null city id or home town id compare without an exception. The
                 // account is looked up again for every flag.
-                if (!Intrinsics.areEqual(flag.getCityId(), this.userAccountsRepository.getUserAccount().user.homeTownId)) {
+                if (!Intrinsics.areEqual(flag.getCityId(), this.userAccountsRepository.getUserAccount().user.hometownId)) {
                     filtered.add(flag);
                 }
             }
             for (ToursFencingFeaturedFlag flag : filtered) {
                 // Every registered fence is typed "city", whether or not the user is logged in.
-                arrayList.add(new TourFenceData(flag.getCityId(), flag.getLatitude(), flag.getLongitude(), flag.getUrl(), flag.getCityName(), flag.getMessage(), "city", flag.getRadius()));
+                arrayList.add(new TourFenceData(flag.getCityId(), flag.getCityName(), flag.getMessage(), flag.getUrl(), flag.getRadius(), "city", flag.getLatitude(), flag.getLongitude()));
             }
         } else {
             for (ToursFencingFeaturedFlag flag : list) {
-                arrayList.add(new TourFenceData(flag.getCityId(), flag.getLatitude(), flag.getLongitude(), flag.getUrl(), flag.getCityName(), flag.getMessage(), "city", flag.getRadius()));
+                arrayList.add(new TourFenceData(flag.getCityId(), flag.getCityName(), flag.getMessage(), flag.getUrl(), flag.getRadius(), "city", flag.getLatitude(), flag.getLongitude()));
             }
         }
         this.tourFencingDatasource.registerFences(arrayList);

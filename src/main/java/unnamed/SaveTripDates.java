@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsavel.app.base.executor.ThreadExecutor;
+import com.evsavel.app.base.interactors.Interactor;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
@@ -21,6 +23,12 @@ public final class SaveTripDates implements Interactor {
         Intrinsics.checkParameterIsNotNull(sharedPreferenceManager, "sharedPreferenceManager");
         this.threadExecutor = threadExecutor;
         this.sharedPreferenceManager = sharedPreferenceManager;
+    }
+
+    public final void execute(String startDate, String endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.threadExecutor.execute(this);
     }
 
     @Override

@@ -14,20 +14,20 @@ import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.UserAccountsRepository;
-import unnamed.GetPoiInteractor;
-import unnamed.GetPoiInteractorImpl;
-import unnamed.RatingPoi;
-import unnamed.RatingPoiImpl;
-import unnamed.GetPoiCommentsInteractor;
-import unnamed.LikeExperienceInteractor;
-import unnamed.SavePoiInteractor;
-import unnamed.ClickOutBuilder;
-import unnamed.TourClickTrack;
-import unnamed.ImageLoader;
-import unnamed.Binding;
-import unnamed.BindingsGroup;
-import unnamed.ModuleAdapter;
+import com.evsavel.app.data.accounts.UserAccountsRepository;
+import com.evsavel.app.domain.poi.GetPoiInteractor;
+import com.evsavel.app.domain.poi.GetPoiInteractorImpl;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoi;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl;
+import com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor;
+import com.evsavel.app.features.poi.interactors.LikeExperienceInteractor;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
+import com.evsavel.app.tracking.tours.ClickOutBuilder;
+import com.evsavel.app.tracking.tours.TourClickTrack;
+import com.evsavel.app.utils.ImageLoader;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 
 /**
  * Registers the module's provider methods under string keys. Each key must exactly equal the key a
@@ -323,7 +323,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter 
       presenterProvider = (Binding<TourRiverPresenter>) linker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       // The qualifier is part of the key. Without the @Named prefix this would ask for an
       // unqualified Context binding, a different binding.
-      contextProvider = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      contextProvider = (Binding<Context>) linker.requestBinding("@javax.inject.Named(\"ActivityContext\")/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       userAccountsRepositoryProvider = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       imageLoaderProvider = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }

@@ -13,18 +13,18 @@ import dagger.Provides;
 
 import javax.inject.Named;
 
-import unnamed.UserAccountsRepository;
-import unnamed.GetPoiInteractor;
-import unnamed.GetPoiInteractorImpl;
-import unnamed.RatingPoi;
-import unnamed.RatingPoiImpl;
-import unnamed.GetPoiCommentsInteractor;
-import unnamed.LikeExperienceInteractor;
-import unnamed.SavePoiInteractor;
-import unnamed.ClickOutBuilder;
-import unnamed.TourClickTrack;
-import unnamed.OnlinePoiExperienceAdapter;
-import unnamed.ImageLoader;
+import com.evsavel.app.data.accounts.UserAccountsRepository;
+import com.evsavel.app.domain.poi.GetPoiInteractor;
+import com.evsavel.app.domain.poi.GetPoiInteractorImpl;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoi;
+import com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl;
+import com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor;
+import com.evsavel.app.features.poi.interactors.LikeExperienceInteractor;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
+import com.evsavel.app.tracking.tours.ClickOutBuilder;
+import com.evsavel.app.tracking.tours.TourClickTrack;
+import com.evsavel.app.ui.adapter.OnlinePoiExperienceAdapter;
+import com.evsavel.app.utils.ImageLoader;
 
 /**
  * complete = false lets these providers depend on Router, the "ActivityContext" Context and other

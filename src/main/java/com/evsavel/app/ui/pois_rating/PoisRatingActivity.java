@@ -6,9 +6,10 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.events.notifications.local.LifecycleOpenLocalNotificationTrack;
 import com.evsavel.app.model.viewmodel.NotificationModel;
@@ -56,6 +57,7 @@ public final class PoisRatingActivity extends BaseActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493298);
+        ButterKnife.bind(this);
 
         // The fragment receives back presses and toolbar clicks
         this.listener = (PoisRatingActivityListener) this.fragment;
@@ -102,6 +104,7 @@ public final class PoisRatingActivity extends BaseActivity {
     @Override protected List<Object> getModules() {
         List<Object> result = new LinkedList<>();
         result.add(new PoisRatingActivityModule());
+        result.add(new PoisRatingFragmentModule());
 
         return result;
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import unnamed.Interactor;
-import unnamed.MainThread;
-import unnamed.SimpleCollectionDataListener;
-import unnamed.ThreadExecutor;
+import com.evsavel.app.base.interactors.Interactor;
+import com.evsavel.app.base.executor.MainThread;
+import com.evsavel.app.base.callbacks.interfaces.SimpleCollectionDataListener;
+import com.evsavel.app.base.executor.ThreadExecutor;
 import unnamed.gbt;
 import unnamed.gfn;
 

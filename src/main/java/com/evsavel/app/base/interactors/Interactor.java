@@ -1,0 +1,4 @@
+package com.evsavel.app.base.interactors;
+
+public interface Interactor extends Runnable {
+}

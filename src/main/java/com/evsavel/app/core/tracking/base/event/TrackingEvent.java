@@ -1,0 +1,4 @@
+package com.evsavel.app.core.tracking.base.event;
+
+public interface TrackingEvent {
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.core.tracking.userproperties;
+
+public final class FullnameUserProperty extends UserProperty {
+    public FullnameUserProperty(String value) {
+        super("fullname", value);
+    }
+}

@@ -1,0 +1,9 @@
+package com.evsavel.app.domain.poi;
+
+import javax.inject.Inject;
+
+public final class GetPoiInteractorImpl implements GetPoiInteractor {
+    @Inject
+    public GetPoiInteractorImpl() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.domain.pois_rating;
+
+public interface GetPoisCarousel {
+}

@@ -1,0 +1,5 @@
+package com.evsavel.app.model;
+
+public final class UserAccount {
+    public User user;
+}

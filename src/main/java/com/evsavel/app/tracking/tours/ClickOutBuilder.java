@@ -1,0 +1,9 @@
+package com.evsavel.app.tracking.tours;
+
+import javax.inject.Inject;
+
+public final class ClickOutBuilder {
+    @Inject
+    public ClickOutBuilder() {
+    }
+}

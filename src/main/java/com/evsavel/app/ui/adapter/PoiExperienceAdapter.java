@@ -1,0 +1,7 @@
+package com.evsavel.app.ui.adapter;
+
+/**
+ * Lists a POI's experiences.
+ */
+public abstract class PoiExperienceAdapter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marks Kotlin's synthetic default-argument constructors.
+ */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

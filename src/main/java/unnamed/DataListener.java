@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataListener<T> {
+    void onSuccess(T data);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TourFencingException extends Exception {
+    public TourFencingException(String message) {
+        super(message);
+    }
+}
