@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public final class DestinationPicturesDataSource {
     @Inject
     public DestinationPicturesDataSource(final RetrofitBuilder retrofitBuilder) {
@@ -18,7 +20,7 @@ public final class DestinationPicturesDataSource {
     /**
      * Fetches pictures for one location, sent under location_id and location_level.
      */
-    public final AsyncResult<DestinationPicturesApiModel> getDestinationPictures(String locationId, String level) {
+    public final Observable<DestinationPicturesApiModel> getDestinationPictures(String locationId, String level) {
         NullChecks.checkParameter(locationId, "locationId");
         NullChecks.checkParameter(level, "level");
         Map<String, Object> map = new HashMap<String, Object>();

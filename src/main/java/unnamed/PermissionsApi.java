@@ -3,16 +3,19 @@ package unnamed;
 import com.evsavel.app.data.permissions.model.PermissionsResource;
 import com.evsavel.app.data.permissions.model.RemoveCameraResource;
 
+import retrofit.http.GET;
+import rx.Observable;
+
 /**
  * None of these calls takes arguments, so request data must be supplied when the adapter is built.
  */
 public interface PermissionsApi {
-    @Endpoint("/user/permissions/get")
-    AsyncResult<PermissionsResource> getPermissions();
+    @GET("/user/permissions/get")
+    Observable<PermissionsResource> getPermissions();
 
-    @Endpoint("/user/permissions/set")
-    AsyncResult<PermissionsResource> setPermissions();
+    @GET("/user/permissions/set")
+    Observable<PermissionsResource> setPermissions();
 
-    @Endpoint("/camera/user/delete")
-    AsyncResult<RemoveCameraResource> removeCameraData();
+    @GET("/camera/user/delete")
+    Observable<RemoveCameraResource> removeCameraData();
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import retrofit.RetrofitError;
+import rx.Observable;
 
 public final class SharingAppDatasource {
     @Inject
@@ -22,7 +23,7 @@ public final class SharingAppDatasource {
      * Polls for messages tied to referenceId, and reference_id is the only field in the encoded
      * payload.
      */
-    public final AsyncStream<ArrayList<Message>> poll(String referenceId) throws ApiException {
+    public final Observable<ArrayList<Message>> poll(String referenceId) throws ApiException {
         NullChecks.checkParameter(referenceId, "referenceId");
         Map<String, Object> map = new HashMap<>();
         map.put("reference_id", referenceId);

@@ -45,13 +45,16 @@ public final class SidGenerator {
         // "abc" + timestamp + "hotel".
         String sid = vidGenerator.getVid() + date + searchType;
         // Every call overwrites the stored sid, so the most recent search type wins.
-        sharedPreferences.write("sid", sid);
+        sharedPreferences.save("sid", sid);
         return sid;
     }
 
-    // The default sid is generated (and stored) before the stored value is read.
+    // A new sid is generated (and stored) only when none is stored yet.
     public final String read() {
-        String sid = sharedPreferences.read("sid", generate("app-hotel-metasearch"));
+        String sid = sharedPreferences.get("sid", null);
+        if (sid == null) {
+            sid = generate("app-hotel-metasearch");
+        }
         NullChecks.checkValue(sid, "sharedPreferences.read(S…earchParams.META_SEARCH))");
         return sid;
     }

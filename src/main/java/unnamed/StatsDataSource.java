@@ -11,12 +11,13 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import retrofit.RetrofitError;
+import rx.Observable;
 
 /**
  * Sends visit and search tracking events. Every field travels as a "name=value" header string.
  */
 public final class StatsDataSource {
-    public final AsyncResult<String> trackVisit() throws ApiException {
+    public final Observable<String> trackVisit() throws ApiException {
         int status;
         ApiException apiException;
         try {
@@ -28,10 +29,10 @@ public final class StatsDataSource {
             // text "null".
             String[] headers = new String[]{
                     "vid=" + this.vidGenerator.getVid(),
-                    "source=" + this.sharedPreferences.read("current_source", "none"),
+                    "source=" + this.sharedPreferences.get("current_source", "none"),
                     "platform=app",
                     "keyword=\"\"",
-                    "medium=" + this.sharedPreferences.read("current_source", "direct"),
+                    "medium=" + this.sharedPreferences.get("current_source", "direct"),
                     "device=Android mobile",
                     "first_visit_time=" + firstVisitDate,
                     "web_version=" + this.context.getString(2131756279)
@@ -54,7 +55,7 @@ public final class StatsDataSource {
      * Each call generates and stores a new sid, so tracking a search replaces the sid kept in
      * preferences.
      */
-    public final AsyncResult<String> trackSearch(TrackSearchParams params) throws ApiException {
+    public final Observable<String> trackSearch(TrackSearchParams params) throws ApiException {
         int status;
         ApiException apiException;
         NullChecks.checkParameter(params, "params");
