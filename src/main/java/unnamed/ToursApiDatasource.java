@@ -13,17 +13,19 @@ import retrofit.RetrofitError;
 
 public final class ToursApiDatasource {
     private final RetrofitBuilder retrofitBuilder;
+    private final ConnectionException connectionException;
 
     @Inject
-    public ToursApiDatasource(RetrofitBuilder retrofitBuilder) {
+    public ToursApiDatasource(RetrofitBuilder retrofitBuilder, ConnectionException connectionException) {
         this.retrofitBuilder = retrofitBuilder;
+        this.connectionException = connectionException;
     }
 
     public final List<ToursFencingFeaturedFlag> getFeaturedFlags() throws ApiException {
         try {
             return retrofitBuilder.build(new String[0]).create(ToursApi.class).getFeaturedFlags();
         } catch (RetrofitError error) {
-            throw convert(error);
+            throw connectionException.convert(error);
         }
     }
 
@@ -38,12 +40,7 @@ public final class ToursApiDatasource {
                     .create(ToursApi.class)
                     .getTour();
         } catch (RetrofitError error) {
-            throw convert(error);
+            throw connectionException.convert(error);
         }
-    }
-
-    private static ApiException convert(RetrofitError error) {
-        int status = error.getResponse() == null ? 500 : error.getResponse().getStatus();
-        return ApiExceptionFactory.getException(status, error.getMessage());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.AppTest;
 import com.evsavel.app.data.news.model.NewsModel;
 import com.evsavel.app.data.pictures.model.DestinationPicturesApiModel;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
@@ -11,8 +12,6 @@ import com.evsavel.app.utils.SharedPreferenceManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -35,8 +34,7 @@ import static org.junit.Assert.fail;
  * The data sources against the API stand-in, started in-process on the port the base URL settings
  * name.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class RestApiTest {
+public final class RestApiTest extends AppTest {
     private ApiStandIn standIn;
     private Context context;
     private RetrofitBuilder retrofitBuilder;
@@ -154,7 +152,7 @@ public final class RestApiTest {
 
     @Test
     public void featuredFlagsComeFromTheApi() throws ApiException {
-        List<ToursFencingFeaturedFlag> flags = new ToursApiDatasource(retrofitBuilder).getFeaturedFlags();
+        List<ToursFencingFeaturedFlag> flags = new ToursApiDatasource(retrofitBuilder, new ConnectionException()).getFeaturedFlags();
 
         assertEquals(2, flags.size());
         assertEquals("city-1", flags.get(0).getCityId());
@@ -162,7 +160,7 @@ public final class RestApiTest {
 
     @Test
     public void tourIsFoundByIdAndAnUnknownIdFailsWith404() throws ApiException {
-        ToursApiDatasource tours = new ToursApiDatasource(retrofitBuilder);
+        ToursApiDatasource tours = new ToursApiDatasource(retrofitBuilder, new ConnectionException());
 
         assertEquals("Castle hill", tours.getTour("tour_21").getName());
         try {
