@@ -56,7 +56,7 @@ public class LocalDataTest extends AppTest {
     private final List<Object> told = new CopyOnWriteArrayList<>();
     private final TourFencingLocalDatasource local = new TourFencingLocalDatasource(preferences);
     private final RegisterLocalCityFences fences = new RegisterLocalCityFences(new ThreadExecutor(),
-            new TourFencingDatasource(application), new ToursApiDatasource(new RetrofitBuilder(application)),
+            new TourFencingDatasource(application), new ToursApiDatasource(new RetrofitBuilder(application), new ConnectionException()),
             local, preferences, new UserAccountsRepository(preferences));
     private ApiStandIn standIn;
 

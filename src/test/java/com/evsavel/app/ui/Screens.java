@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.evsavel.app.ui.list.ListActivity;
 
@@ -14,10 +13,9 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-/** Opens screens from the intents their start calls make; waits for background work. */
+/** Opens screens from the intents their start calls make. */
 public final class Screens {
     public static <T extends Activity> T open(Class<T> screen, Consumer<Activity> start) {
         Activity from = Robolectric.buildActivity(ListActivity.class).setup().get();
@@ -29,13 +27,6 @@ public final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     public static String png() throws Exception {

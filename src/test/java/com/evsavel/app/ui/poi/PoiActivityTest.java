@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evsavel.app.AppTest;
+import com.evsavel.app.Poll;
 import com.evsavel.app.EvsavelApplication;
 import com.evsavel.app.R;
 import com.evsavel.app.base.ActivityModule;
@@ -28,7 +29,7 @@ public class PoiActivityTest extends AppTest {
         assertEquals("Old lighthouse", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertEquals("Old lighthouse", ((TextView) activity.findViewById(R.id.poi_title)).getText().toString());
         ImageView view = activity.findViewById(R.id.poi_image);
-        Screens.await(() -> view.getDrawable() != null);
+        Poll.until(() -> view.getDrawable() != null);
         assertTrue(activity.fragment.presenter.getPoiInteractor instanceof GetPoiInteractorImpl);
 
         ObjectGraph graph = ((EvsavelApplication) activity.getApplication()).getObjectGraph()

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evsavel.app.AppTest;
+import com.evsavel.app.Poll;
 import com.evsavel.app.R;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.ui.Screens;
@@ -40,12 +41,12 @@ public class TourActivityTest extends AppTest {
     @Test
     public void aKnownTourShowsItsNameAndDescriptionAnUnknownOneTheError() throws Exception {
         TourActivity activity = open("tour_21");
-        Screens.await(() -> !text(activity, R.id.tour_name).isEmpty());
+        Poll.until(() -> !text(activity, R.id.tour_name).isEmpty());
         assertEquals("Castle hill", text(activity, R.id.tour_name));
         assertEquals("Up to the castle and its gardens.", text(activity, R.id.tour_description));
         assertEquals(View.GONE, activity.findViewById(R.id.tour_error).getVisibility());
 
         View error = open("tour_99").findViewById(R.id.tour_error);
-        Screens.await(() -> error.getVisibility() == View.VISIBLE);
+        Poll.until(() -> error.getVisibility() == View.VISIBLE);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evsavel.app.AppTest;
+import com.evsavel.app.Poll;
 import com.evsavel.app.R;
 import com.evsavel.app.ui.Screens;
 import com.evsavel.app.ui.tours.model.DestinationCategoryViewModel;
@@ -48,7 +49,7 @@ public class DestinationSectionDetailActivityTest extends AppTest {
         assertEquals("Old town", text(header, last));
         assertNotEquals(Typeface.DEFAULT, ((TextView) header.getChildAt(last)).getTypeface());
         ImageView image = activity.findViewById(R.id.collapsingToolbarImage);
-        Screens.await(() -> image.getDrawable() != null);
+        Poll.until(() -> image.getDrawable() != null);
         GridView grid = (GridView) ((ViewGroup) activity.destinationSectionDetailFragment.getView()).getChildAt(0);
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals("Castle hill", grid.getAdapter().getItem(1));
