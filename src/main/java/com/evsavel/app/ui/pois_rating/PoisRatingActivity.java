@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Hosts the injected PoisRatingFragment and sends back presses and toolbar clicks to it;
- * getModules adds this screen's module.
+ * getModules adds this screen's modules.
  */
 public final class PoisRatingActivity extends BaseActivity {
 
