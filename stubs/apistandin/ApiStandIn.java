@@ -99,12 +99,9 @@ public final class ApiStandIn {
     private JsonElement answer(String path, Map<String, String> headers, JsonObject payload) {
         switch (path) {
             case "/api/pictures/get-by-location": {
-                String locationId = required(payload, "location_id");
                 JsonArray pictures = new JsonArray();
-                for (JsonElement picture : data.getAsJsonArray("pictures")) {
-                    if (locationId.equals(picture.getAsJsonObject().get("location_id").getAsString())) {
-                        pictures.add(picture.getAsJsonObject().get("url"));
-                    }
+                for (JsonElement picture : matching("pictures", "location_id", required(payload, "location_id"))) {
+                    pictures.add(picture.getAsJsonObject().get("url"));
                 }
                 JsonObject answer = new JsonObject();
                 answer.add("pictures", pictures);

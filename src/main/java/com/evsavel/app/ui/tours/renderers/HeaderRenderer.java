@@ -13,11 +13,9 @@ import com.evsavel.app.ui.tours.model.TourViewModel;
  * Shows a tour's name and its pictures.
  */
 public final class HeaderRenderer {
-    private final Context context;
     private final ImagesPagerAdapter imagesPagerAdapter;
 
     public HeaderRenderer(Context context, ImagesPagerAdapter imagesPagerAdapter) {
-        this.context = context;
         this.imagesPagerAdapter = imagesPagerAdapter;
     }
 
