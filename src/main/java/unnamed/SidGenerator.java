@@ -40,7 +40,7 @@ public final class SidGenerator {
 
     public final String generate(String searchType) {
         NullChecks.checkParameter(searchType, "searchType");
-        String date = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date());
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         // The parts are joined with no separator. For example, vid "abc" and type "hotel" give
         // "abc" + timestamp + "hotel".
         String sid = vidGenerator.getVid() + date + searchType;

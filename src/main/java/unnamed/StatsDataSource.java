@@ -32,7 +32,7 @@ public final class StatsDataSource {
                     "source=" + this.sharedPreferences.get("current_source", "none"),
                     "platform=app",
                     "keyword=\"\"",
-                    "medium=" + this.sharedPreferences.get("current_source", "direct"),
+                    "medium=" + this.sharedPreferences.get("current_medium", "direct"),
                     "device=Android mobile",
                     "first_visit_time=" + firstVisitDate,
                     "web_version=" + this.context.getString(2131756279)

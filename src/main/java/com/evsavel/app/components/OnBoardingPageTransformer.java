@@ -36,7 +36,7 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
                 (ImageView) page.findViewById(R.id.rightBubble),
                 (ImageView) page.findViewById(R.id.rightSquare)})) {
             double d = (double) (position * 10.0f);
-            it.setTranslationX(((float) page.getWidth()) * ((float) (d / Math.sqrt((double) (10.0f + ((float) Math.pow(d, 2.0d)))))));
+            it.setTranslationX(((float) page.getWidth()) * distanceTranslation * ((float) (d / Math.sqrt((double) (10.0f + ((float) Math.pow(d, 2.0d)))))));
         }
     }
 }

@@ -35,7 +35,7 @@ public class ComponentsTest extends AppTest {
             assertEquals(400 * 0.5f * position, page.findViewById(R.id.firstLayer).getTranslationX(), 0.01f);
             double d = position * 10;
             for (int id : new int[]{R.id.leftBubble, R.id.leftSquare, R.id.rightBubble, R.id.rightSquare}) {
-                assertEquals(400 * d / Math.sqrt(10 + d * d), page.findViewById(id).getTranslationX(), 0.01);
+                assertEquals(400 * 0.3f * d / Math.sqrt(10 + d * d), page.findViewById(id).getTranslationX(), 0.01);
             }
         }
     }
