@@ -9,11 +9,13 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DestinationPicturesDataSource {
     @Inject
     public DestinationPicturesDataSource(final RetrofitBuilder retrofitBuilder) {
         super();
-        NullChecks.checkParameter(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkParameterIsNotNull(retrofitBuilder, "retrofitBuilder");
         this.retrofitBuilder = retrofitBuilder;
     }
 
@@ -21,8 +23,8 @@ public final class DestinationPicturesDataSource {
      * Fetches pictures for one location, sent under location_id and location_level.
      */
     public final Observable<DestinationPicturesApiModel> getDestinationPictures(String locationId, String level) {
-        NullChecks.checkParameter(locationId, "locationId");
-        NullChecks.checkParameter(level, "level");
+        Intrinsics.checkParameterIsNotNull(locationId, "locationId");
+        Intrinsics.checkParameterIsNotNull(level, "level");
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("location_id", locationId);
         map.put("location_level", level);
@@ -37,7 +39,7 @@ public final class DestinationPicturesDataSource {
         String base64Params = PayloadEncoder.encode(map);
         String[] headers = new String[]{"payload=" + base64Params};
         HashMap<String, String> payload = new HashMap<String, String>();
-        NullChecks.checkValue(base64Params, "base64Params");
+        Intrinsics.checkExpressionValueIsNotNull(base64Params, "base64Params");
         payload.put("payload", base64Params);
 
         return retrofitBuilder.buildWithParams(payload, headers)

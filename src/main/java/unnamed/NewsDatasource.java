@@ -14,6 +14,8 @@ import javax.inject.Named;
 import retrofit.RestAdapter;
 import retrofit.RetrofitError;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the v2 news request from two string resources of the context and sends it. The whole
  * request travels base64-encoded in a single "payload=" header.
@@ -29,10 +31,10 @@ public final class NewsDatasource {
     public final List<NewsModel> getNews2() throws ApiException {
         NewsRequest newsRequest = new NewsRequest();
         String langIso = context.getString( 2131756279);
-        NullChecks.checkValue(langIso, "context.getString(R.string.lang_iso)");
+        Intrinsics.checkExpressionValueIsNotNull(langIso, "context.getString(R.string.lang_iso)");
         newsRequest.setLangIso(langIso);
         String realLang = context.getString( 2131756634);
-        NullChecks.checkValue(realLang, "context.getString(R.string.real_lang)");
+        Intrinsics.checkExpressionValueIsNotNull(realLang, "context.getString(R.string.real_lang)");
         newsRequest.setRealLang(realLang);
         // Both language values must be set before this line, because the encoded string captures
         // the request as it is now.
@@ -56,8 +58,8 @@ public final class NewsDatasource {
     public NewsDatasource(@Named("ApplicationContext") final Context context,
                           final ConnectionException connectionException) {
         super();
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(connectionException, "connectionException");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(connectionException, "connectionException");
         this.context = context;
         this.connectionException = connectionException;
     }

@@ -11,11 +11,13 @@ import javax.inject.Inject;
 import retrofit.RetrofitError;
 import rx.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharingAppDatasource {
     @Inject
     public SharingAppDatasource(final RetrofitBuilder retrofitBuilder) {
         super();
-        NullChecks.checkParameter(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkParameterIsNotNull(retrofitBuilder, "retrofitBuilder");
         this.retrofitBuilder = retrofitBuilder;
     }
 
@@ -24,7 +26,7 @@ public final class SharingAppDatasource {
      * payload.
      */
     public final Observable<ArrayList<Message>> poll(String referenceId) throws ApiException {
-        NullChecks.checkParameter(referenceId, "referenceId");
+        Intrinsics.checkParameterIsNotNull(referenceId, "referenceId");
         Map<String, Object> map = new HashMap<>();
         map.put("reference_id", referenceId);
         // Only a RetrofitError thrown while building the adapter or calling poll() is converted.
@@ -33,7 +35,7 @@ public final class SharingAppDatasource {
             String base64Param = PayloadEncoder.encode(map);
             String[] headers = new String[]{"payload=" + base64Param};
             HashMap<String, String> payload = new HashMap<>();
-            NullChecks.checkValue(base64Param, "base64Param");
+            Intrinsics.checkExpressionValueIsNotNull(base64Param, "base64Param");
             payload.put("payload", base64Param);
 
             return retrofitBuilder
@@ -47,7 +49,7 @@ public final class SharingAppDatasource {
             int status = re.getResponse() == null ? 500 : re.getResponse().getStatus();
 
             apiException = ApiExceptionFactory.getException(status, re.getMessage());
-            NullChecks.checkValue((Object) apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
+            Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
 
             throw apiException;
         }

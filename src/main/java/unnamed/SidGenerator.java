@@ -7,6 +7,9 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sid is vid + local timestamp + searchType, and the latest one is kept in preferences under
  * "sid".
@@ -20,7 +23,7 @@ public final class SidGenerator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,14 +35,14 @@ public final class SidGenerator {
     @Inject
     public SidGenerator(SharedPreferenceManager sharedPreferences, VidGenerator vidGenerator) {
         super();
-        NullChecks.checkParameter(sharedPreferences, "sharedPreferences");
-        NullChecks.checkParameter(vidGenerator, "vidGenerator");
+        Intrinsics.checkParameterIsNotNull(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkParameterIsNotNull(vidGenerator, "vidGenerator");
         this.sharedPreferences = sharedPreferences;
         this.vidGenerator = vidGenerator;
     }
 
     public final String generate(String searchType) {
-        NullChecks.checkParameter(searchType, "searchType");
+        Intrinsics.checkParameterIsNotNull(searchType, "searchType");
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         // The parts are joined with no separator. For example, vid "abc" and type "hotel" give
         // "abc" + timestamp + "hotel".
@@ -55,7 +58,7 @@ public final class SidGenerator {
         if (sid == null) {
             sid = generate("app-hotel-metasearch");
         }
-        NullChecks.checkValue(sid, "sharedPreferences.read(S…earchParams.META_SEARCH))");
+        Intrinsics.checkExpressionValueIsNotNull(sid, "sharedPreferences.read(S…earchParams.META_SEARCH))");
         return sid;
     }
 

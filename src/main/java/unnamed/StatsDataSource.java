@@ -13,6 +13,8 @@ import javax.inject.Named;
 import retrofit.RetrofitError;
 import rx.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends visit and search tracking events. Every field travels as a "name=value" header string.
  */
@@ -46,7 +48,7 @@ public final class StatsDataSource {
             status = re.getResponse() == null ? 500 : re.getResponse().getStatus();
 
             apiException = ApiExceptionFactory.getException(status, re.getMessage());
-            NullChecks.checkValue((Object) apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
+            Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
             throw apiException;
         }
     }
@@ -58,7 +60,7 @@ public final class StatsDataSource {
     public final Observable<String> trackSearch(TrackSearchParams params) throws ApiException {
         int status;
         ApiException apiException;
-        NullChecks.checkParameter(params, "params");
+        Intrinsics.checkParameterIsNotNull(params, "params");
         try {
             String[] headers = new String[]{
                     "sid=" + this.sidGenerator.generate(params.getSearchType()),
@@ -81,7 +83,7 @@ public final class StatsDataSource {
             status = re.getResponse() == null ? 500 : re.getResponse().getStatus();
 
             apiException = ApiExceptionFactory.getException(status, re.getMessage());
-            NullChecks.checkValue((Object) apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
+            Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
             throw apiException;
         }
     }
@@ -97,11 +99,11 @@ public final class StatsDataSource {
                            final SharedPreferenceManager sharedPreferences,
                            final SidGenerator sidGenerator) {
         super();
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(retrofitBuilder, "retrofitBuilder");
-        NullChecks.checkParameter(vidGenerator, "vidGenerator");
-        NullChecks.checkParameter(sharedPreferences, "sharedPreferences");
-        NullChecks.checkParameter(sidGenerator, "sidGenerator");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkParameterIsNotNull(vidGenerator, "vidGenerator");
+        Intrinsics.checkParameterIsNotNull(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkParameterIsNotNull(sidGenerator, "sidGenerator");
         this.context = context;
         this.retrofitBuilder = retrofitBuilder;
         this.vidGenerator = vidGenerator;

@@ -23,11 +23,10 @@ import javax.inject.Inject;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import unnamed.ClassMetadata;
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@ClassMetadata(a = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\b\u0010\f\u001a\u00020\rH\u0002J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\rH\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0018", b = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "destinationSectionDetailFragment", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "getDestinationSectionDetailFragment", "()Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "setDestinationSectionDetailFragment", "(Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;)V", "getModules", "", "", "initView", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupFragment", "setupHeader", "Companion", "EvsavelApp_berlinRelease"})
+@kotlin.Metadata(d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\b\u0010\f\u001a\u00020\rH\u0002J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\rH\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0018"}, d2 = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "destinationSectionDetailFragment", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "getDestinationSectionDetailFragment", "()Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;", "setDestinationSectionDetailFragment", "(Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailFragment;)V", "getModules", "", "", "initView", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupFragment", "setupHeader", "Companion", "EvsavelApp_berlinRelease"})
 public final class DestinationSectionDetailActivity extends BaseActivity {
     public static final String CATEGORY = "category";
     public static final Companion Companion = new Companion(null);
@@ -36,7 +35,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     
     public final DestinationSectionDetailFragment getDestinationSectionDetailFragment() {
         if ((this.destinationSectionDetailFragment == null)) {
-            Checks.throwUninitialized("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         DestinationSectionDetailFragment localDestinationSectionDetailFragment = this.destinationSectionDetailFragment;
         return localDestinationSectionDetailFragment;
@@ -44,7 +43,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     
     public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment paramDestinationSectionDetailFragment)
     {
-        Checks.requireParam(paramDestinationSectionDetailFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(paramDestinationSectionDetailFragment, "<set-?>");
         this.destinationSectionDetailFragment = paramDestinationSectionDetailFragment;
     }
     
@@ -61,36 +60,36 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     private final void setupHeader()
     {
         Intent localIntent = getIntent();
-        Checks.requireValue(localIntent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(localIntent, "intent");
         DestinationCategoryViewModel localDestinationCategoryViewModel = (DestinationCategoryViewModel)localIntent.getExtras().getParcelable("category");
         setSupportActionBar((Toolbar)findViewById(com.evsavel.app.R.id.toolbar));
         ActionBar localActionBar = getSupportActionBar();
         if ((localActionBar == null)) {
-            Checks.throwMissing();
+            Intrinsics.throwNpe();
         }
         localActionBar.setDisplayHomeAsUpEnabled(true);
         CollapsingToolbarLayout localCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
         Context localContext = localCollapsingToolbarLayout.getContext();
-        Checks.requireValue(localContext, "context");
+        Intrinsics.checkExpressionValueIsNotNull(localContext, "context");
         localCollapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(localContext.getAssets(), "fonts/Gotham-Medium.otf"));
         localContext = localCollapsingToolbarLayout.getContext();
-        Checks.requireValue(localContext, "context");
+        Intrinsics.checkExpressionValueIsNotNull(localContext, "context");
         localCollapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(localContext.getAssets(), "fonts/Roboto-Medium.ttf"));
         localCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
-        Checks.requireValue(localCollapsingToolbarLayout, "collapsingToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(localCollapsingToolbarLayout, "collapsingToolbar");
         localCollapsingToolbarLayout.setTitle((CharSequence)localDestinationCategoryViewModel.getName());
         ImageView localImageView = (ImageView)findViewById(com.evsavel.app.R.id.collapsingToolbarImage);
-        Checks.requireValue(localImageView, "collapsingToolbarImage");
+        Intrinsics.checkExpressionValueIsNotNull(localImageView, "collapsingToolbarImage");
         ImageLoader.load(localImageView, localDestinationCategoryViewModel.getImage());
     }
     
     private final void setupFragment()
     {
         if ((this.destinationSectionDetailFragment == null)) {
-            Checks.throwUninitialized("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         Intent localIntent = getIntent();
-        Checks.requireValue(localIntent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(localIntent, "intent");
         ((DestinationSectionDetailFragment)this.destinationSectionDetailFragment).setArguments(localIntent.getExtras());
         (getSupportFragmentManager().beginTransaction().replace(R.id.container, (Fragment)this.destinationSectionDetailFragment)).commit();
     }
@@ -100,7 +99,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         setSupportActionBar((Toolbar)findViewById(com.evsavel.app.R.id.toolbar));
         ActionBar localActionBar = getSupportActionBar();
         if ((localActionBar == null)) {
-            Checks.throwMissing();
+            Intrinsics.throwNpe();
         }
         localActionBar.setDisplayShowHomeEnabled(true);
         localActionBar.setDisplayHomeAsUpEnabled(true);
@@ -109,7 +108,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem paramMenuItem)
     {
-        Checks.requireParam(paramMenuItem, "item");
+        Intrinsics.checkParameterIsNotNull(paramMenuItem, "item");
         if (paramMenuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
@@ -124,19 +123,19 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         return (List)localLinkedList;
     }
     
-    @ClassMetadata(a = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t", b = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity$Companion;", "", "()V", "CATEGORY", "", "startActivity", "", "context", "Landroid/content/Context;", "EvsavelApp_berlinRelease"})
+    @kotlin.Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t"}, d2 = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity$Companion;", "", "()V", "CATEGORY", "", "startActivity", "", "context", "Landroid/content/Context;", "EvsavelApp_berlinRelease"})
     public static final class Companion
     {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }
 
         public final void startActivity(Context paramContext, DestinationCategoryViewModel category)
         {
-            Checks.requireParam(paramContext, "context");
+            Intrinsics.checkParameterIsNotNull(paramContext, "context");
             paramContext.startActivity(new Intent(paramContext, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
             ((Activity)paramContext).overridePendingTransition(2130771999, 2130771996);
         }

@@ -8,10 +8,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ClassMetadata;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-@ClassMetadata(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0003J\u0014\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007\u00a8\u0006\t", b = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailPresenter;", "Lcom/evsavel/app/base/BasePresenter;", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailView;", "()V", "getInfo", "", "rivers", "Ljava/util/ArrayList;", "Lcom/evsavel/app/ui/tours/model/TourRiverViewModel;", "EvsavelApp_berlinRelease"})
+@kotlin.Metadata(d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0003J\u0014\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007\u00a8\u0006\t"}, d2 = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailPresenter;", "Lcom/evsavel/app/base/BasePresenter;", "Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailView;", "()V", "getInfo", "", "rivers", "Ljava/util/ArrayList;", "Lcom/evsavel/app/ui/tours/model/TourRiverViewModel;", "EvsavelApp_berlinRelease"})
 public final class DestinationSectionDetailPresenter extends BasePresenter<DestinationSectionDetailView>
 {
     @Inject
@@ -19,7 +18,7 @@ public final class DestinationSectionDetailPresenter extends BasePresenter<Desti
     
     public final void getInfo(ArrayList<TourRiverViewModel> paramArrayList)
     {
-        Checks.requireParam(paramArrayList, "rivers");
+        Intrinsics.checkParameterIsNotNull(paramArrayList, "rivers");
         if (paramArrayList.size() != 1)
         {
             ((DestinationSectionDetailView)getView()).showAsRiverList((List)paramArrayList);
@@ -27,7 +26,7 @@ public final class DestinationSectionDetailPresenter extends BasePresenter<Desti
         }
         DestinationSectionDetailView localDestinationSectionDetailView = (DestinationSectionDetailView)getView();
         Object localObject = paramArrayList.get(0);
-        Checks.requireValue(localObject, "rivers[0]");
+        Intrinsics.checkExpressionValueIsNotNull(localObject, "rivers[0]");
         localDestinationSectionDetailView.showAsGrid((TourRiverViewModel)localObject);
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Marks Kotlin's synthetic default-argument constructors.
- */
-public final class gfk {
-    private gfk() {
-    }
-}
