@@ -6,11 +6,11 @@ import android.support.v4.app.FragmentActivity;
 /**
  * Shows a fragment in an activity's container.
  */
-public final class ecm {
-    private ecm() {
+public final class ActivityExtensionsKt {
+    private ActivityExtensionsKt() {
     }
 
-    public static void a(FragmentActivity activity, Fragment fragment, int containerId) {
+    public static void replaceFragment(FragmentActivity activity, Fragment fragment, int containerId) {
         activity.getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commit();
     }
 }
