@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.data.news.NewsController;
 import com.evsavel.app.data.news.model.NewsModel;
 import com.evsavel.app.requests.RetrofitUtils;
@@ -30,10 +31,10 @@ public final class NewsDatasource {
      */
     public final List<NewsModel> getNews2() throws ApiException {
         NewsRequest newsRequest = new NewsRequest();
-        String langIso = context.getString( 2131756279);
+        String langIso = context.getString(R.string.lang_iso);
         Intrinsics.checkExpressionValueIsNotNull(langIso, "context.getString(R.string.lang_iso)");
         newsRequest.setLangIso(langIso);
-        String realLang = context.getString( 2131756634);
+        String realLang = context.getString(R.string.real_lang);
         Intrinsics.checkExpressionValueIsNotNull(realLang, "context.getString(R.string.real_lang)");
         newsRequest.setRealLang(realLang);
         // Both language values must be set before this line, because the encoded string captures

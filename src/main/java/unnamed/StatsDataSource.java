@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evsavel.app.R;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import java.text.SimpleDateFormat;
@@ -37,7 +38,7 @@ public final class StatsDataSource {
                     "medium=" + this.sharedPreferences.get("current_medium", "direct"),
                     "device=Android mobile",
                     "first_visit_time=" + firstVisitDate,
-                    "web_version=" + this.context.getString(2131756279)
+                    "web_version=" + this.context.getString(R.string.lang_iso)
             };
 
             return this.retrofitBuilder.build(headers)

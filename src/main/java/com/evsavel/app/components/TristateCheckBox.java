@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.evsavel.app.R;
+
 import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -60,16 +62,16 @@ public final class TristateCheckBox extends CheckBox {
         int drawableId;
         switch (this.state) {
             case -1:
-                drawableId = 2131230976;
+                drawableId = R.drawable.tristate_descending;
                 break;
             case 0:
-                drawableId = 2131231654;
+                drawableId = R.drawable.tristate_unchecked;
                 break;
             case 1:
-                drawableId = 2131230852;
+                drawableId = R.drawable.tristate_ascending;
                 break;
             default:
-                drawableId = 2131231654;
+                drawableId = R.drawable.tristate_unchecked;
                 break;
         }
         setButtonDrawable(drawableId);

@@ -56,7 +56,7 @@ public final class PoisRatingActivity extends BaseActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493298);
+        setContentView(R.layout.activity_pois_rating);
         ButterKnife.bind(this);
 
         // The fragment receives back presses and toolbar clicks
@@ -98,7 +98,7 @@ public final class PoisRatingActivity extends BaseActivity {
      */
     @Override public void finish() {
         super.finish();
-        overridePendingTransition(0, 2130771993);
+        overridePendingTransition(0, R.anim.slide_out_right);
     }
 
     @Override protected List<Object> getModules() {
@@ -129,7 +129,7 @@ public final class PoisRatingActivity extends BaseActivity {
 
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case 2131296311:
+            case R.id.pois_rating_menu_item:
                 // Returning false leaves this item unconsumed here, so the hosted fragment can
                 // handle it.
                 return false;

@@ -44,7 +44,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_tour);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
@@ -83,7 +83,7 @@ public final class TourActivity extends BaseActivity {
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final DestinationMapActivity.Companion Companion = new DestinationMapActivity.Companion(null);
     @Inject()
     public DestinationMapFragment fragment;
-    @Bind(value = {2131297512})
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
 
     public final DestinationMapFragment getFragment$EvsavelApp_berlinRelease() {
@@ -54,7 +54,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @java.lang.Override()
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_destination_map);
         ButterKnife.bind(this);
         setupToolbar();
         fragment.setArguments(getIntent().getExtras());
@@ -103,7 +103,7 @@ public final class DestinationMapActivity extends BaseActivity {
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 
         private Companion() {

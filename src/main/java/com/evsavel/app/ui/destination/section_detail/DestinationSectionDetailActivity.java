@@ -51,7 +51,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     protected void onCreate(Bundle paramBundle)
     {
         super.onCreate(paramBundle);
-        setContentView(2131493382);
+        setContentView(R.layout.activity_destination_section_detail);
         initView();
         setupHeader();
         setupFragment();
@@ -137,7 +137,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         {
             Intrinsics.checkParameterIsNotNull(paramContext, "context");
             paramContext.startActivity(new Intent(paramContext, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
-            ((Activity)paramContext).overridePendingTransition(2130771999, 2130771996);
+            ((Activity)paramContext).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 }
