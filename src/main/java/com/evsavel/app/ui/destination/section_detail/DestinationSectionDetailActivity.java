@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -37,20 +36,19 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         if ((this.destinationSectionDetailFragment == null)) {
             Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
-        DestinationSectionDetailFragment localDestinationSectionDetailFragment = this.destinationSectionDetailFragment;
-        return localDestinationSectionDetailFragment;
+        return this.destinationSectionDetailFragment;
     }
     
-    public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment paramDestinationSectionDetailFragment)
+    public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment destinationSectionDetailFragment)
     {
-        Intrinsics.checkParameterIsNotNull(paramDestinationSectionDetailFragment, "<set-?>");
-        this.destinationSectionDetailFragment = paramDestinationSectionDetailFragment;
+        Intrinsics.checkParameterIsNotNull(destinationSectionDetailFragment, "<set-?>");
+        this.destinationSectionDetailFragment = destinationSectionDetailFragment;
     }
     
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_destination_section_detail);
         initView();
         setupHeader();
@@ -59,28 +57,28 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     
     private final void setupHeader()
     {
-        Intent localIntent = getIntent();
-        Intrinsics.checkExpressionValueIsNotNull(localIntent, "intent");
-        DestinationCategoryViewModel localDestinationCategoryViewModel = (DestinationCategoryViewModel)localIntent.getExtras().getParcelable("category");
+        Intent intent = getIntent();
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
+        DestinationCategoryViewModel category = (DestinationCategoryViewModel)intent.getExtras().getParcelable("category");
         setSupportActionBar((Toolbar)findViewById(com.evsavel.app.R.id.toolbar));
-        ActionBar localActionBar = getSupportActionBar();
-        if ((localActionBar == null)) {
+        ActionBar actionBar = getSupportActionBar();
+        if ((actionBar == null)) {
             Intrinsics.throwNpe();
         }
-        localActionBar.setDisplayHomeAsUpEnabled(true);
-        CollapsingToolbarLayout localCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
-        Context localContext = localCollapsingToolbarLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(localContext, "context");
-        localCollapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(localContext.getAssets(), "fonts/Gotham-Medium.otf"));
-        localContext = localCollapsingToolbarLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(localContext, "context");
-        localCollapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(localContext.getAssets(), "fonts/Roboto-Medium.ttf"));
-        localCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
-        Intrinsics.checkExpressionValueIsNotNull(localCollapsingToolbarLayout, "collapsingToolbar");
-        localCollapsingToolbarLayout.setTitle((CharSequence)localDestinationCategoryViewModel.getName());
-        ImageView localImageView = (ImageView)findViewById(com.evsavel.app.R.id.collapsingToolbarImage);
-        Intrinsics.checkExpressionValueIsNotNull(localImageView, "collapsingToolbarImage");
-        ImageLoader.load(localImageView, localDestinationCategoryViewModel.getImage());
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
+        Context context = collapsingToolbar.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
+        collapsingToolbar.setExpandedTitleTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Gotham-Medium.otf"));
+        context = collapsingToolbar.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
+        collapsingToolbar.setCollapsedTitleTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium.ttf"));
+        collapsingToolbar = (CollapsingToolbarLayout)findViewById(com.evsavel.app.R.id.collapsingToolbar);
+        Intrinsics.checkExpressionValueIsNotNull(collapsingToolbar, "collapsingToolbar");
+        collapsingToolbar.setTitle(category.getName());
+        ImageView collapsingToolbarImage = (ImageView)findViewById(com.evsavel.app.R.id.collapsingToolbarImage);
+        Intrinsics.checkExpressionValueIsNotNull(collapsingToolbarImage, "collapsingToolbarImage");
+        ImageLoader.load(collapsingToolbarImage, category.getImage());
     }
     
     private final void setupFragment()
@@ -88,39 +86,39 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         if ((this.destinationSectionDetailFragment == null)) {
             Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
-        Intent localIntent = getIntent();
-        Intrinsics.checkExpressionValueIsNotNull(localIntent, "intent");
-        ((DestinationSectionDetailFragment)this.destinationSectionDetailFragment).setArguments(localIntent.getExtras());
-        (getSupportFragmentManager().beginTransaction().replace(R.id.container, (Fragment)this.destinationSectionDetailFragment)).commit();
+        Intent intent = getIntent();
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
+        this.destinationSectionDetailFragment.setArguments(intent.getExtras());
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, this.destinationSectionDetailFragment).commit();
     }
     
     private final void initView()
     {
         setSupportActionBar((Toolbar)findViewById(com.evsavel.app.R.id.toolbar));
-        ActionBar localActionBar = getSupportActionBar();
-        if ((localActionBar == null)) {
+        ActionBar actionBar = getSupportActionBar();
+        if ((actionBar == null)) {
             Intrinsics.throwNpe();
         }
-        localActionBar.setDisplayShowHomeEnabled(true);
-        localActionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
     
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
-        Intrinsics.checkParameterIsNotNull(paramMenuItem, "item");
-        if (paramMenuItem.getItemId() == android.R.id.home) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemSelected(paramMenuItem);
+        return super.onOptionsItemSelected(item);
     }
     
     @Override
     protected List<Object> getModules()
     {
-        LinkedList localLinkedList = new LinkedList();
-        localLinkedList.add(new DestinationSectionDetailActivityModule());
-        return (List)localLinkedList;
+        List<Object> modules = new LinkedList<>();
+        modules.add(new DestinationSectionDetailActivityModule());
+        return modules;
     }
     
     @kotlin.Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t"}, d2 = {"Lcom/evsavel/app/ui/destination/section_detail/DestinationSectionDetailActivity$Companion;", "", "()V", "CATEGORY", "", "startActivity", "", "context", "Landroid/content/Context;", "EvsavelApp_berlinRelease"})
@@ -133,11 +131,11 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
             this();
         }
 
-        public final void startActivity(Context paramContext, DestinationCategoryViewModel category)
+        public final void startActivity(Context context, DestinationCategoryViewModel category)
         {
-            Intrinsics.checkParameterIsNotNull(paramContext, "context");
-            paramContext.startActivity(new Intent(paramContext, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
-            ((Activity)paramContext).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
+            ((Activity)context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 }

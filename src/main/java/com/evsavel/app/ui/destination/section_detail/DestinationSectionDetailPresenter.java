@@ -4,7 +4,6 @@ import com.evsavel.app.base.BasePresenter;
 import com.evsavel.app.ui.tours.model.TourRiverViewModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -16,17 +15,17 @@ public final class DestinationSectionDetailPresenter extends BasePresenter<Desti
     @Inject
     public DestinationSectionDetailPresenter() {}
     
-    public final void getInfo(ArrayList<TourRiverViewModel> paramArrayList)
+    public final void getInfo(ArrayList<TourRiverViewModel> rivers)
     {
-        Intrinsics.checkParameterIsNotNull(paramArrayList, "rivers");
-        if (paramArrayList.size() != 1)
+        Intrinsics.checkParameterIsNotNull(rivers, "rivers");
+        if (rivers.size() != 1)
         {
-            ((DestinationSectionDetailView)getView()).showAsRiverList((List)paramArrayList);
+            getView().showAsRiverList(rivers);
             return;
         }
-        DestinationSectionDetailView localDestinationSectionDetailView = (DestinationSectionDetailView)getView();
-        Object localObject = paramArrayList.get(0);
-        Intrinsics.checkExpressionValueIsNotNull(localObject, "rivers[0]");
-        localDestinationSectionDetailView.showAsGrid((TourRiverViewModel)localObject);
+        DestinationSectionDetailView view = getView();
+        TourRiverViewModel river = rivers.get(0);
+        Intrinsics.checkExpressionValueIsNotNull(river, "rivers[0]");
+        view.showAsGrid(river);
     }
 }

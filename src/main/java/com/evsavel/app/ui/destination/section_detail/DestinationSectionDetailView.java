@@ -10,7 +10,7 @@ import java.util.List;
 public interface DestinationSectionDetailView
   extends BaseView
 {
-  public abstract void showAsGrid(TourRiverViewModel paramTourRiverViewModel);
+  public abstract void showAsGrid(TourRiverViewModel river);
   
-  public abstract void showAsRiverList(List<TourRiverViewModel> paramList);
+  public abstract void showAsRiverList(List<TourRiverViewModel> rivers);
 }
