@@ -15,7 +15,7 @@ public final class BorderUtilsKt {
      */
     public static final Bitmap addBorder(Bitmap receiver, int resolvedColor, int strokeWidth) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        int i = Math.min(receiver.getHeight() / 2, receiver.getWidth() / 2);
+        int radius = Math.min(receiver.getHeight() / 2, receiver.getWidth() / 2);
         Bitmap output = Bitmap.createBitmap(receiver.getWidth() + (strokeWidth * 2), receiver.getHeight() + (strokeWidth * 2), Bitmap.Config.ARGB_8888);
 
 
@@ -27,7 +27,7 @@ public final class BorderUtilsKt {
 
 
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(((float) (strokeWidth + (receiver.getWidth() / 2))), ((float) (strokeWidth + (receiver.getHeight() / 2))), (float) i, paint);
+        canvas.drawCircle(((float) (strokeWidth + (receiver.getWidth() / 2))), ((float) (strokeWidth + (receiver.getHeight() / 2))), (float) radius, paint);
 
         // SRC_IN keeps the image only where the filled circle was drawn, which crops it to a
         // circle.
@@ -41,7 +41,7 @@ public final class BorderUtilsKt {
         paint.setColor(resolvedColor);
         paint.setStrokeWidth((float) strokeWidth);
         // The stroke is centred on the circle edge, so half of it covers the image rim.
-        canvas.drawCircle(((float) (strokeWidth + (receiver.getWidth() / 2))), ((float) (strokeWidth + (receiver.getHeight() / 2))), (float) i, paint);
+        canvas.drawCircle(((float) (strokeWidth + (receiver.getWidth() / 2))), ((float) (strokeWidth + (receiver.getHeight() / 2))), (float) radius, paint);
 
         Intrinsics.checkExpressionValueIsNotNull(output, "output");
         return output;

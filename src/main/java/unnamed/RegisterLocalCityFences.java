@@ -46,7 +46,7 @@ public final class RegisterLocalCityFences implements Interactor {
     }
 
     public final void execute() {
-        this.threadExecutor.execute((Runnable) this);
+        this.threadExecutor.execute(this);
     }
 
     @Override

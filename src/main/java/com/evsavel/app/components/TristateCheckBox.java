@@ -27,7 +27,7 @@ public final class TristateCheckBox extends CheckBox {
         super(context, attrs);
         Intrinsics.checkParameterIsNotNull(context, "context");
         update();
-        setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 int state = TristateCheckBox.this.state;

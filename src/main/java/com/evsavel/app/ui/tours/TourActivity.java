@@ -9,7 +9,6 @@ import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -79,7 +78,7 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(name, "name");
             Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
-            intent.putExtra("init_by", (Serializable) initBy);
+            intent.putExtra("init_by", initBy);
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);

@@ -39,16 +39,16 @@ public final class DestinationMapActivity extends BaseActivity {
         return fragment;
     }
 
-    public final void setFragment$EvsavelApp_berlinRelease(DestinationMapFragment p0) {
-        this.fragment = p0;
+    public final void setFragment$EvsavelApp_berlinRelease(DestinationMapFragment fragment) {
+        this.fragment = fragment;
     }
 
     public final Toolbar getToolbar$EvsavelApp_berlinRelease() {
         return toolbar;
     }
 
-    public final void setToolbar$EvsavelApp_berlinRelease(Toolbar p0) {
-        this.toolbar = p0;
+    public final void setToolbar$EvsavelApp_berlinRelease(Toolbar toolbar) {
+        this.toolbar = toolbar;
     }
 
     @java.lang.Override()
