@@ -11,6 +11,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import unnamed.ActivityExtensionsKt;
+
 public final class PoiActivity extends BaseActivity {
     public static final String ID = "id";
     public static final String IMAGE = "image";
@@ -27,7 +29,7 @@ public final class PoiActivity extends BaseActivity {
         toolbar.setTitle(getIntent().getStringExtra(TITLE));
         setSupportActionBar(toolbar);
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        ActivityExtensionsKt.replaceFragment(this, fragment, R.id.container);
     }
 
     @Override
